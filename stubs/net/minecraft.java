@@ -1,7 +1,12 @@
-// Plain stand-in for Minecraft 1.20.1, which no reachable registry serves.
+// Plain stand-in for Minecraft 1.20.1, which no reachable registry serves; main starts the mod.
 package net;
 
 public interface minecraft {
+    static void main(String[] args) {
+        new dralario.shield_surf.common.ShieldSurf().onInitialize();
+        System.out.println(class_7923.field_41176.keySet() + " " + class_7923.field_41177.keySet() + " " + class_7923.field_41172.keySet());
+    }
+
     enum class_1304 { field_6173, field_6171 }
     enum class_1886 { field_9072 }
     enum class_1311 { field_17715 }

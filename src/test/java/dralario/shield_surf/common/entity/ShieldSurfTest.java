@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import dralario.shield_surf.common.ShieldSurf;
-import dralario.shield_surf.common.enchantment.*;
 import dralario.shield_surf.common.init.*;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
@@ -14,10 +13,12 @@ class ShieldSurfTest {
     final class_1799 stack = class_1802.field_8255.method_7854();
 
     @Test
-    void shieldEnchantmentsExcludeEachOther() {
-        var surfing = new ShieldSurfingEnchantment(class_1887.class_1888.field_9088);
-        var treasure = new TreasureShieldEnchantment(class_1887.class_1888.field_9088);
+    void startRegistersShieldEnchantments() {
+        new ShieldSurf().onInitialize();
+        var surfing = class_7923.field_41176.get(ShieldSurf.id("shield_surfing"));
+        var treasure = class_7923.field_41176.get(ShieldSurf.id("treasure_shield"));
         assertEquals(List.of(true, false, false, false, true, true, false, false), List.of(surfing.method_8192(stack), surfing.method_8192(new class_1792().method_7854()), surfing.method_8188(surfing), surfing.method_8188(treasure), treasure.method_8188(new class_1887(null, null, null) {}), treasure.method_8193(), treasure.method_25950(), treasure.method_25949()));
+        assertEquals(List.of(ShieldSurfEntityTypes.PROJECTED_SHIELD, ShieldSurfSoundEvents.ENTITY_PROJECTED_SHIELD_HIT), List.of(class_7923.field_41177.get(ShieldSurf.id("projected_shield")), class_7923.field_41172.get(ShieldSurf.id("entity.projected_shield.hit"))));
     }
 
     @Test
