@@ -31,7 +31,7 @@ class ShieldSurfTest {
         var onClient = new ProjectedShieldEntity(new class_1937(true), owner, stack);
         shield.method_7454(new class_3966(owner));
         shield.method_7454(new class_3966(target));
-        assertEquals(List.of(64.0, 20F, 18F, ShieldSurfDamageTypes.SHIELD_IMPACT, stack), List.of(shield.y, owner.health, target.health, target.lastSource.type().key(), shield.method_7445()));
+        assertEquals(List.of(64.0, 20F, 18F, ShieldSurf.id("shield_impact"), stack), List.of(shield.y, owner.health, target.health, target.lastSource.type().key().value(), shield.method_7445()));
         shield.field_6012 = 120;
         shield.method_5773();
         owner.removed = true;
