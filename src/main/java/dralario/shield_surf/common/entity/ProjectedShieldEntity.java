@@ -32,7 +32,7 @@ public class ProjectedShieldEntity extends class_1665 {
     public ProjectedShieldEntity(class_1937 world, class_1309 owner, class_1799 stack) {
         // The spawn height is the owner's y plus half its height, minus 1, rounded up. For
         // example, y 64.0 and height 1.8 give 63.9, which becomes 64.0.
-        super(ShieldSurfEntityTypes.PROJECTED_SHIELD, owner.method_23317(), Math.ceil(-1 + owner.method_23318() + (double) (owner.method_17682() / 2.0F)), owner.method_23321(), world);
+        super(ShieldSurfEntityTypes.PROJECTED_SHIELD, owner.method_23317(), Math.ceil(-1 + owner.method_23318() + owner.method_17682() / 2.0F), owner.method_23321(), world);
         // This stores a copy, so later edits to the caller's stack leave the stored one unchanged.
         this.getShieldStackComponent().setShieldStack(stack.method_7972());
         this.method_5875(true);
@@ -75,9 +75,9 @@ public class ProjectedShieldEntity extends class_1665 {
         // Follow-up effects run only when the damage was accepted and the target is living. The
         // owner calls also need a living owner.
         if (entity.method_5643(damageSource, (float) damage) && entity instanceof class_1309 livingEntity) {
-            if (owner instanceof class_1309) {
+            if (owner instanceof class_1309 livingOwner) {
                 class_1890.method_8210(livingEntity, owner);
-                class_1890.method_8213((class_1309) owner, livingEntity);
+                class_1890.method_8213(livingOwner, livingEntity);
             }
             this.method_7450(livingEntity);
         }
