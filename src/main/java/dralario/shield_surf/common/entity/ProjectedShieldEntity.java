@@ -53,10 +53,10 @@ public class ProjectedShieldEntity extends class_1665 {
     @Override
     public void method_5773() {
         class_1297 owner = this.method_24921();
-        boolean deleteCondition = owner == null || owner.method_31481();
+        boolean ownerGone = owner == null || owner.method_31481();
         // Removal happens only on the server, before the base tick. It triggers past age 120, when
         // the owner is missing or removed, or when method_5757 is true.
-        if ((this.field_6012 > 120 || deleteCondition || this.method_5757()) && !this.method_37908().method_8608()) {
+        if ((this.field_6012 > 120 || ownerGone || this.method_5757()) && !this.method_37908().method_8608()) {
             this.method_5768();
         }
         super.method_5773();
